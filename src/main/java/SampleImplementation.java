@@ -57,7 +57,7 @@ public class SampleImplementation<T> implements FriendshipGraph<T> {
 		}
 		// Edges are symmetric, so removing the vertex from each neighbour's list drops every edge
 		// touching it.
-		for (T neighbour : mAdjList.get(vertex)) {
+		for (T neighbour : neighbours(vertex)) {
 			mAdjList.get(neighbour).remove(vertex);
 		}
 		mAdjList.remove(vertex);

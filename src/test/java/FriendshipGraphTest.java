@@ -58,6 +58,12 @@ public class FriendshipGraphTest {
 		assertTrue(g.neighbours("c").isEmpty());
 		assertThrows(IllegalArgumentException.class, () -> g.neighbours("b"));
 		assertThrows(IllegalArgumentException.class, () -> g.removeVertex("b"));
+		g.addEdge("d", "d");
+		g.addEdge("d", "a");
+		g.addEdge("d", "c");
+		g.removeVertex("d");
+		assertTrue(g.neighbours("a").isEmpty());
+		assertTrue(g.neighbours("c").isEmpty());
 	}
 
 	@Test
