@@ -11,7 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Tests each job of the friendship graph through its interface.
+ * Tests each operation of the friendship graph through its interface.
  */
 public class FriendshipGraphTest {
 	private FriendshipGraph<String> g;
